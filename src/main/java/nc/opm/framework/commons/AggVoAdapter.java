@@ -40,7 +40,7 @@ public class AggVoAdapter extends AggregatedValueObject {
 
 						try {
 							CircularlyAccessibleValueObject[] childValue = value == null ? null
-									: (CircularlyAccessibleValueObject[]) (CircularlyAccessibleValueObject[]) value;
+									: (CircularlyAccessibleValueObject[]) value;
 
 							if (ArrayUtils.isNotEmpty(childValue)) {
 								childs.addAll(Arrays.asList(childValue));
